@@ -1,0 +1,7 @@
+package net.mcreator.weaponscoollest.item;
+
+import net.minecraft.item.Item;
+
+public class GoldCoinItem {
+	public static final Item block = new Item();
+}
